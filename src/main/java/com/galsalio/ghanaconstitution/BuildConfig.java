@@ -1,0 +1,5 @@
+package com.galsalio.ghanaconstitution;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
