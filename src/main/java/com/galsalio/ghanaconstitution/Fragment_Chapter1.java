@@ -1,0 +1,7 @@
+package com.galsalio.ghanaconstitution;
+
+public class Fragment_Chapter1 extends PartFragment {
+	public Fragment_Chapter1() {
+		super(1);
+	}
+}

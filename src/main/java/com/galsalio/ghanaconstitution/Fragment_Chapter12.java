@@ -1,0 +1,7 @@
+package com.galsalio.ghanaconstitution;
+
+public class Fragment_Chapter12 extends PartFragment {
+	public Fragment_Chapter12() {
+		super(12);
+	}
+}

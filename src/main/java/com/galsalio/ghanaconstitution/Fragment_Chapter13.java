@@ -1,0 +1,7 @@
+package com.galsalio.ghanaconstitution;
+
+public class Fragment_Chapter13 extends PartFragment {
+	public Fragment_Chapter13() {
+		super(13);
+	}
+}

@@ -1,0 +1,7 @@
+package com.galsalio.ghanaconstitution;
+
+public class Fragment_Chapter16 extends PartFragment {
+	public Fragment_Chapter16() {
+		super(16);
+	}
+}

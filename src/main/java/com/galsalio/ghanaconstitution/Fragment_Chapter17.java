@@ -1,0 +1,7 @@
+package com.galsalio.ghanaconstitution;
+
+public class Fragment_Chapter17 extends PartFragment {
+	public Fragment_Chapter17() {
+		super(17);
+	}
+}

@@ -1,0 +1,7 @@
+package com.galsalio.ghanaconstitution;
+
+public class Fragment_Chapter24 extends PartFragment {
+	public Fragment_Chapter24() {
+		super(24);
+	}
+}

@@ -1,0 +1,7 @@
+package com.galsalio.ghanaconstitution;
+
+public class Fragment_Chapter25 extends PartFragment {
+	public Fragment_Chapter25() {
+		super(25);
+	}
+}

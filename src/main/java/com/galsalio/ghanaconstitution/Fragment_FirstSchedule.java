@@ -1,0 +1,7 @@
+package com.galsalio.ghanaconstitution;
+
+public class Fragment_FirstSchedule extends PartFragment {
+	public Fragment_FirstSchedule() {
+		super(27);
+	}
+}

@@ -1,0 +1,7 @@
+package com.galsalio.ghanaconstitution;
+
+public class Fragment_SecondSchedule extends PartFragment {
+	public Fragment_SecondSchedule() {
+		super(28);
+	}
+}
