@@ -15,7 +15,7 @@ public class ChaptersFragment extends ListFragment {
 
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
+		super.onActivityCreated(savedInstanceState);
 		ListView lv = getListView();
 
 		
