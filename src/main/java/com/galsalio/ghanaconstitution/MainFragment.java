@@ -17,7 +17,7 @@ public class MainFragment extends FragmentActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pager);
-		ViewPager pager = (ViewPager) findViewById(R.id.pager);
+		ViewPager pager = findViewById(R.id.pager);
 		pager.setAdapter(new TabsPagerAdapterChapters(getSupportFragmentManager()));
 
 		String chapter_selected = getIntent().getStringExtra("chapter_selected");

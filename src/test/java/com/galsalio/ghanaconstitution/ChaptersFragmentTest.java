@@ -22,7 +22,7 @@ public class ChaptersFragmentTest {
 		ListView list = ((ListFragment) activity.getSupportFragmentManager()
 				.findFragmentById(android.R.id.content)).getListView();
 		assertEquals(29, list.getCount());
-		TextView desc = (TextView) list.getAdapter().getView(5, null, list).findViewById(R.id.desc);
+		TextView desc = list.getAdapter().getView(5, null, list).findViewById(R.id.desc);
 		assertEquals("Fundamental Human Rights and Freedoms", desc.getText().toString());
 
 		assertEquals("12", tap(activity, list, 12));
